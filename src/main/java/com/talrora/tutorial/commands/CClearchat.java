@@ -30,7 +30,7 @@ public class CClearchat implements CommandExecutor {
 
 			Player p = (Player) sender;
 
-			// Each message holds only a color code, which shows as an empty line. Lines 69 to 254
+			// Each message holds only a color code, which shows as an empty line. The lines below
 			// send 186 of them, and that count decides how much earlier chat scrolls out of view.
 			// All of them go to this player alone through p.sendMessage, so other players' chat is
 			// left untouched.
